@@ -1,0 +1,98 @@
+package net.mcreator.steelsign.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.steelsign.SteelMod;
+import net.mcreator.steelsign.network.ReorYeButtonMessage;
+import net.mcreator.steelsign.world.inventory.ReorYeMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ReorYeScreen extends AbstractContainerScreen<ReorYeMenu> {
+	private final static HashMap<String, Object> guistate = ReorYeMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_cross;
+	Button button_yellow;
+
+	public ReorYeScreen(ReorYeMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 176;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("steel:textures/screens/reor_ye.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.steel.reor_ye.label_paint"), 76, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_cross = Button.m_253074_(Component.m_237115_("gui.steel.reor_ye.button_cross"), e -> {
+			SteelMod.PACKET_HANDLER.sendToServer(new ReorYeButtonMessage(0, x, y, z));
+			ReorYeButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 19, this.f_97736_ + 45, 51, 20).m_253136_();
+		guistate.put("button:button_cross", button_cross);
+		this.m_142416_(button_cross);
+		button_yellow = Button.m_253074_(Component.m_237115_("gui.steel.reor_ye.button_yellow"), e -> {
+			SteelMod.PACKET_HANDLER.sendToServer(new ReorYeButtonMessage(1, x, y, z));
+			ReorYeButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 45, 56, 20).m_253136_();
+		guistate.put("button:button_yellow", button_yellow);
+		this.m_142416_(button_yellow);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.steelsign.init;
+
+import net.mcreator.steelsign.block.DiamondPlatedSteelBlockBlock;
+import net.mcreator.steelsign.block.DiamondPlatedSteelSlabBlock;
+import net.mcreator.steelsign.block.DiamondPlatedSteelStairsBlock;
+import net.mcreator.steelsign.block.ForgerBlock;
+import net.mcreator.steelsign.block.FreezerBlock;
+import net.mcreator.steelsign.block.RedExclamationTriangularSignBlock;
+import net.mcreator.steelsign.block.RedTriangularSignBlock;
+import net.mcreator.steelsign.block.SteelBlockBlock;
+import net.mcreator.steelsign.block.SteelOreBlock;
+import net.mcreator.steelsign.block.SteelSlabBlock;
+import net.mcreator.steelsign.block.SteelStairsBlock;
+import net.mcreator.steelsign.block.TriangularSignBlock;
+import net.mcreator.steelsign.block.TriangulrSignBlock;
+import net.mcreator.steelsign.block.WarmDiamodPlatedSteelSlabBlock;
+import net.mcreator.steelsign.block.WarmDiamondPlatedSteelBlockBlock;
+import net.mcreator.steelsign.block.WarmDiamondPlatedSteelStairsBlock;
+import net.mcreator.steelsign.block.WarmSteelBlockBlock;
+import net.mcreator.steelsign.block.WarmSteelSlabBlock;
+import net.mcreator.steelsign.block.WarmSteelStairsBlock;
+import net.mcreator.steelsign.block.YellowCrossTriangularSignBlock;
+import net.mcreator.steelsign.block.YellowExclamationTriangularSignBlock;
+import net.mcreator.steelsign.block.YellowTriangularSignBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SteelModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "steel");
+	public static final RegistryObject<Block> STEEL_BLOCK = REGISTRY.register("steel_block", SteelBlockBlock::new);
+	public static final RegistryObject<Block> STEEL_ORE = REGISTRY.register("steel_ore", SteelOreBlock::new);
+	public static final RegistryObject<Block> WARM_STEEL_BLOCK = REGISTRY.register("warm_steel_block", WarmSteelBlockBlock::new);
+	public static final RegistryObject<Block> STEEL_SLAB = REGISTRY.register("steel_slab", SteelSlabBlock::new);
+	public static final RegistryObject<Block> FORGER = REGISTRY.register("forger", ForgerBlock::new);
+	public static final RegistryObject<Block> WARM_STEEL_SLAB = REGISTRY.register("warm_steel_slab", WarmSteelSlabBlock::new);
+	public static final RegistryObject<Block> WARM_STEEL_STAIRS = REGISTRY.register("warm_steel_stairs", WarmSteelStairsBlock::new);
+	public static final RegistryObject<Block> FREEZER = REGISTRY.register("freezer", FreezerBlock::new);
+	public static final RegistryObject<Block> STEEL_STAIRS = REGISTRY.register("steel_stairs", SteelStairsBlock::new);
+	public static final RegistryObject<Block> DIAMOND_PLATED_STEEL_BLOCK = REGISTRY.register("diamond_plated_steel_block", DiamondPlatedSteelBlockBlock::new);
+	public static final RegistryObject<Block> WARM_DIAMOND_PLATED_STEEL_BLOCK = REGISTRY.register("warm_diamond_plated_steel_block", WarmDiamondPlatedSteelBlockBlock::new);
+	public static final RegistryObject<Block> WARM_DIAMOND_PLATED_STEEL_STAIRS = REGISTRY.register("warm_diamond_plated_steel_stairs", WarmDiamondPlatedSteelStairsBlock::new);
+	public static final RegistryObject<Block> WARM_DIAMOND_PLATED_STEEL_SLAB = REGISTRY.register("warm_diamond_plated_steel_slab", WarmDiamodPlatedSteelSlabBlock::new);
+	public static final RegistryObject<Block> DIAMOND_PLATED_STEEL_STAIRS = REGISTRY.register("diamond_plated_steel_stairs", DiamondPlatedSteelStairsBlock::new);
+	public static final RegistryObject<Block> DIAMOND_PLATED_STEEL_SLAB = REGISTRY.register("diamond_plated_steel_slab", DiamondPlatedSteelSlabBlock::new);
+	public static final RegistryObject<Block> TRIANGULAR_SIGN = REGISTRY.register("triangular_sign", TriangularSignBlock::new);
+	public static final RegistryObject<Block> YELLOW_CROSS_TRIANGULAR_SIGN = REGISTRY.register("yellow_cross_triangular_sign", YellowCrossTriangularSignBlock::new);
+	public static final RegistryObject<Block> RED_EXCLAMATION_TRIANGULAR_SIGN = REGISTRY.register("red_exclamation_triangular_sign", RedExclamationTriangularSignBlock::new);
+	public static final RegistryObject<Block> YELLOW_EXCLAMATION_TRIANGULAR_SIGN = REGISTRY.register("yellow_exclamation_triangular_sign", YellowExclamationTriangularSignBlock::new);
+	public static final RegistryObject<Block> YELLOW_TRIANGULAR_SIGN = REGISTRY.register("yellow_triangular_sign", YellowTriangularSignBlock::new);
+	public static final RegistryObject<Block> RED_TRIANGULAR_SIGN = REGISTRY.register("red_triangular_sign", RedTriangularSignBlock::new);
+	public static final RegistryObject<Block> TRIANGULR_SIGN = REGISTRY.register("triangulr_sign", TriangulrSignBlock::new);
+}
