@@ -1,0 +1,10 @@
+package net.mcreator.steelsign.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class TriangulrSignBlock extends Block {
+	public TriangulrSignBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in, not Mojang's code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+	public BlockItem(Block b, Properties p) {
+		super(p);
+		b.item = this;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Mojang's code.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier t, float damage, float speed, Properties p) { super(t, p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Mojang's code.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76279_ = new Material(), f_76278_ = new Material();
+}

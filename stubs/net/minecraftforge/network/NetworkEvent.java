@@ -1,0 +1,11 @@
+// Stand-in, not Forge's code.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.*;
+
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable r) { r.run(); }
+		public void setPacketHandled(boolean b) {}
+	}
+}

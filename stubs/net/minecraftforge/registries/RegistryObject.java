@@ -1,0 +1,16 @@
+// Stand-in, not Forge's code.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	@Override
+	public T get() { return Objects.requireNonNull(value, id + " is not registered yet"); }
+}
