@@ -1,4 +1,4 @@
-// Stand-in, not Mojang's code.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's code.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.*;

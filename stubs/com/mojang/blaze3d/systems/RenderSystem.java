@@ -1,4 +1,4 @@
-// Stand-in, not Mojang's code.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Mojang's code.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

@@ -1,4 +1,4 @@
-// Stand-in, not Mojang's or Forge's code: the host's start.
+// Stand-in for Minecraft and Forge: the host's start.
 package net.minecraft.client.main;
 
 import com.google.gson.*;

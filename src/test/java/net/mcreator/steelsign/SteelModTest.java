@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.steelsign.init.SteelModItems;
 import net.mcreator.steelsign.network.CrossorexclmyeButtonMessage;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
@@ -45,12 +44,14 @@ class SteelModTest {
 		assertEquals("no screen opened", run("use 5 64 5"));
 		assertNotEquals("no screen", run("key 65"));
 		assertEquals("no screen", run("key 256"));
-		assertNull(Minecraft.m_91087_().f_91074_.f_36096_);
+		SteelMod.PACKET_HANDLER.sendToServer(new CrossorexclmyeButtonMessage(0, 5, 64, 5));
+		assertEquals("steel:yellow_exclamation_triangular_sign", run("block 5 64 5"));
 	}
 
 	@Test
 	void serverPathAlone() {
 		run("place steel:yellow_triangular_sign 7 64 7");
+		run("use 7 64 7");
 		SteelMod.PACKET_HANDLER.sendToServer(new CrossorexclmyeButtonMessage(0, 7, 64, 7));
 		assertEquals("steel:yellow_cross_triangular_sign", run("block 7 64 7"));
 	}

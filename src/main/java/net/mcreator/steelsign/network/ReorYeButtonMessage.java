@@ -3,6 +3,7 @@ package net.mcreator.steelsign.network;
 import java.util.function.Supplier;
 
 import net.mcreator.steelsign.init.SteelModBlocks;
+import net.mcreator.steelsign.world.inventory.ReorYeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -27,7 +28,7 @@ public record ReorYeButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0 || buttonID == 1)
+		if ((buttonID == 0 || buttonID == 1) && entity.f_36096_ instanceof ReorYeMenu menu && menu.x == x && menu.y == y && menu.z == z)
 			entity.f_19853_.m_46597_(new BlockPos(x, y, z), (buttonID == 0 ? SteelModBlocks.RED_TRIANGULAR_SIGN : SteelModBlocks.YELLOW_TRIANGULAR_SIGN).get().m_49966_());
 	}
 }
