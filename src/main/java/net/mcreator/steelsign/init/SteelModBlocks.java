@@ -13,8 +13,8 @@ import net.mcreator.steelsign.block.SteelSlabBlock;
 import net.mcreator.steelsign.block.SteelStairsBlock;
 import net.mcreator.steelsign.block.TriangularSignBlock;
 import net.mcreator.steelsign.block.TriangulrSignBlock;
-import net.mcreator.steelsign.block.WarmDiamodPlatedSteelSlabBlock;
 import net.mcreator.steelsign.block.WarmDiamondPlatedSteelBlockBlock;
+import net.mcreator.steelsign.block.WarmDiamondPlatedSteelSlabBlock;
 import net.mcreator.steelsign.block.WarmDiamondPlatedSteelStairsBlock;
 import net.mcreator.steelsign.block.WarmSteelBlockBlock;
 import net.mcreator.steelsign.block.WarmSteelSlabBlock;
@@ -41,7 +41,7 @@ public class SteelModBlocks {
 	public static final RegistryObject<Block> DIAMOND_PLATED_STEEL_BLOCK = REGISTRY.register("diamond_plated_steel_block", DiamondPlatedSteelBlockBlock::new);
 	public static final RegistryObject<Block> WARM_DIAMOND_PLATED_STEEL_BLOCK = REGISTRY.register("warm_diamond_plated_steel_block", WarmDiamondPlatedSteelBlockBlock::new);
 	public static final RegistryObject<Block> WARM_DIAMOND_PLATED_STEEL_STAIRS = REGISTRY.register("warm_diamond_plated_steel_stairs", WarmDiamondPlatedSteelStairsBlock::new);
-	public static final RegistryObject<Block> WARM_DIAMOND_PLATED_STEEL_SLAB = REGISTRY.register("warm_diamond_plated_steel_slab", WarmDiamodPlatedSteelSlabBlock::new);
+	public static final RegistryObject<Block> WARM_DIAMOND_PLATED_STEEL_SLAB = REGISTRY.register("warm_diamond_plated_steel_slab", WarmDiamondPlatedSteelSlabBlock::new);
 	public static final RegistryObject<Block> DIAMOND_PLATED_STEEL_STAIRS = REGISTRY.register("diamond_plated_steel_stairs", DiamondPlatedSteelStairsBlock::new);
 	public static final RegistryObject<Block> DIAMOND_PLATED_STEEL_SLAB = REGISTRY.register("diamond_plated_steel_slab", DiamondPlatedSteelSlabBlock::new);
 	public static final RegistryObject<Block> TRIANGULAR_SIGN = REGISTRY.register("triangular_sign", TriangularSignBlock::new);

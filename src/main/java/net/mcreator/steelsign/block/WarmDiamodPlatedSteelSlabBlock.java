@@ -1,4 +1,0 @@
-package net.mcreator.steelsign.block;
-
-public class WarmDiamodPlatedSteelSlabBlock extends SteelSlabBlock {
-}

@@ -1,0 +1,4 @@
+package net.mcreator.steelsign.block;
+
+public class WarmDiamondPlatedSteelSlabBlock extends SteelSlabBlock {
+}
